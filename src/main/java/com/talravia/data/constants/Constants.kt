@@ -62,3 +62,7 @@ const val WAITING_FOR_LOGIN = "WAITING_FOR_LOGIN"
 const val PREFS_IS_TRACKING_CONSENT = "pref_is_tracking_consent"
 const val PREFS_NEW_USER = "pref_new_user"
 const val PREF_GDPR_ASKED = "PREF_GDPR_ASKED"
+
+const val PREF_GENERAL_CONFIG = "pref_general_config"
+
+const val EXTRA_MAINTENANCE_REQUEST = "EXTRA_MAINTENANCE_REQUEST"

@@ -1,0 +1,13 @@
+package com.talravia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemPoiFuelStationBindingImpl extends LayoutWithoutVariablesBinding {
+
+    public ItemPoiFuelStationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

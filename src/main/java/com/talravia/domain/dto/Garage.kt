@@ -1,0 +1,5 @@
+package com.talravia.domain.dto
+
+data class Garage(
+    val checkAvailableSlots: Boolean? = null
+)

@@ -1,0 +1,5 @@
+package com.talravia.domain.dto
+
+data class LongName(
+    val es: String
+)

@@ -1,0 +1,5 @@
+package com.talravia.domain.dto
+
+data class ShortName(
+    val es: String
+)

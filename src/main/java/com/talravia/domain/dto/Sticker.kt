@@ -1,0 +1,5 @@
+package com.talravia.domain.dto
+
+data class Sticker(
+    val es: String
+)

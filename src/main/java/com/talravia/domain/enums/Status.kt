@@ -1,0 +1,5 @@
+package com.talravia.domain.enums
+
+enum class Status {
+    LOADING, SUCCESS, ERROR
+}

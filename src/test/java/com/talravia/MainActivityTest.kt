@@ -17,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** Jobs 1-3: MainActivity started on the stored data. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +71,17 @@ class MainActivityTest {
         assertEquals("Quantos quilómetros tem?", activity.text(R.id.txtHowManyKm))
         assertEquals(View.GONE, activity.visibility(R.id.txtEditKm))
         assertTrue(activity.findViewById<View>(R.id.txtHowManyKm).isClickable)
+    }
+
+    @Test
+    fun homeShowsTheVehiclePhotoOnceLoaded() {
+        loadStore()
+        val photo = File.createTempFile("vehicle", ".png")
+        ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", photo)
+        app.repository.saveSelectedVehicle(Vehicle(id = "V-3", family = "Roadster 7", photoUrl = photo.toURI().toString()))
+        val activity = start()
+        idleUntil { activity.visibility(R.id.cardNoCar) == View.GONE }
+        assertEquals(View.VISIBLE, activity.visibility(R.id.imgCar))
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.talravia.domain.dto.GeneralConfig
 import com.talravia.domain.dto.Vehicle
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 val app: App get() = RuntimeEnvironment.getApplication() as App
 
@@ -29,12 +30,12 @@ fun loadStore(json: String = App::class.java.getResource("/store.json")!!.readTe
 }
 
 /**
- * Runs the main thread's queue until condition holds, waiting for work posted from background
- * threads.
+ * Runs the main thread's queue, its clock moving on, until condition holds, waiting for work
+ * posted from background threads.
  */
 fun idleUntil(condition: () -> Boolean = { true }) {
     for (i in 0 until 200) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (condition()) return
         Thread.sleep(10)
     }

@@ -11,14 +11,20 @@ import com.talravia.domain.dto.Vehicle
 import com.talravia.domain.enums.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import com.sun.net.httpserver.HttpServer
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import javax.imageio.ImageIO
 
 /** Jobs 1-3: MainActivity started on the stored data. */
@@ -121,4 +127,33 @@ class MainActivityTest {
         assertEquals(View.GONE, activity.visibility(R.id.icnBrand))
         assertEquals(View.GONE, progressBar.visibility)
     }
+
+    @Test
+    fun aPhotoArrivingAfterTheRemovalStaysOut() {
+        loadStore()
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val release = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/photo.png") { exchange ->
+            release.await()
+            exchange.sendResponseHeaders(200, png.size.toLong())
+            exchange.responseBody.use { it.write(png) }
+        }
+        server.start()
+        try {
+            app.repository.saveSelectedVehicle(Vehicle(id = "V-4", photoUrl = "http://localhost:${server.address.port}/photo.png"))
+            val activity = start()
+            activity.findViewById<View>(R.id.navMyVehicle).performClick()
+            idleUntil { activity.findViewById<View>(R.id.btnRmVehicle) != null }
+            activity.findViewById<View>(R.id.btnRmVehicle).performClick()
+            idleUntil { activity.viewModel.status.value == Status.SUCCESS }
+            assertEquals(View.VISIBLE, activity.visibility(R.id.cardNoCar))
+            // The photo that was still loading when the vehicle went must not replace the card.
+            release.countDown()
+            assertThrows(AssertionError::class.java) { idleUntil { activity.visibility(R.id.cardNoCar) != View.VISIBLE } }
+        } finally {
+            server.stop(0)
+        }
+    }
 }
+

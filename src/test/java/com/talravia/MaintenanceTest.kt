@@ -102,4 +102,18 @@ class MaintenanceTest {
         assertEquals("Reparação", request.appointmentTypeName)
         assertEquals("http://photo", request.vehiclePhoto)
     }
+
+    @Test
+    fun chooseTypeContinuesWhenTheConfigHasNoTypes() {
+        val store = loadStore()
+        store.getAsJsonObject("generalConfig").remove("tiposCitaList")
+        loadStore(store.toString())
+        val intent = Intent(app, ChooseTypeActivity::class.java)
+            .putExtra(EXTRA_MAINTENANCE_REQUEST, MaintenanceRequestParcelable(vehiclePhoto = "http://photo"))
+        val activity = Robolectric.buildActivity(ChooseTypeActivity::class.java, intent).setup().get()
+        idleUntil { activity.viewModel.types.value != null }
+        activity.findViewById<View>(R.id.btnContinue).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("http://photo", started.getParcelableExtra<MaintenanceRequestParcelable>(EXTRA_MAINTENANCE_REQUEST)!!.vehiclePhoto)
+    }
 }

@@ -12,11 +12,12 @@ fun fromUrl(view: ImageView, url: String?) {
 
 /**
  * Calls onShown once the image is in the view, and onNone when there is none: no URL or a failed
- * load.
+ * load. A new URL, or none, drops the view's earlier load.
  */
 @BindingAdapter("fromUrl", "onShown", "onNone")
 fun fromUrlWithFullListener(view: ImageView, url: String?, onShown: (() -> Unit)?, onNone: (() -> Unit)?) {
     if (url.isNullOrEmpty()) {
+        (view.context.applicationContext as App).picasso.cancelRequest(view)
         view.setImageDrawable(null)
         onNone?.invoke()
         return

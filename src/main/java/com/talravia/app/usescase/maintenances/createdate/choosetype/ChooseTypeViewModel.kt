@@ -43,9 +43,9 @@ class ChooseTypeViewModel(
     fun extraParcelable(): MaintenanceRequestParcelable? {
         val parcelableExtras = extras.value
         val preValueWaTypeId = extras.value?.appointmentType
-        // With no type list loaded yet this is null, so any stored type clears the maintenance. An
-        // empty loaded list makes first() throw.
-        val newValueWaTypeId = types.value?.first()?.first?.toInt()
+        // With no type list loaded yet, or an empty one, this is null, so any stored type clears the
+        // maintenance.
+        val newValueWaTypeId = types.value?.firstOrNull()?.first?.toInt()
 
         // A different appointment type invalidates the previously chosen maintenance
         if (preValueWaTypeId != newValueWaTypeId) {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: layout → binding through DataBinderMapperImpl and DataBindingUtil. */
+/** Layout → binding through DataBinderMapperImpl and DataBindingUtil. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
     private val mapper = DataBinderMapperImpl()

@@ -27,7 +27,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import javax.imageio.ImageIO
 
-/** Jobs 1-3: MainActivity started on the stored data. */
+/** MainActivity started on the stored data: home, vehicle detail and wallet. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 4-6: the maintenance request as ChooseTypeActivity and MaintenanceStepsActivity run it. */
+/** The maintenance request as ChooseTypeActivity and MaintenanceStepsActivity run it. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceTest {
 

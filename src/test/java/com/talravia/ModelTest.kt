@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 (its rules), 7, 8 and 9. */
+/** The appointment-type rules, the parcels, fuel prices and the server data. */
 @RunWith(RobolectricTestRunner::class)
 class ModelTest {
 

@@ -21,7 +21,7 @@ class Repository(context: Context) {
     fun saveGeneralConfig(config: GeneralConfig) {
         preferences.edit()
             .putString(PREF_ROAD_ASSISTANCE_PHONE, config.roadAssistancePhone)
-            .putString(PREF_CUSTOMER_ASSISTANCE_PHONE, config.customerCarPhone)
+            .putString(PREF_CUSTOMER_ASSISTANCE_PHONE, config.customerCarePhone)
             .putString(PREF_WHATSAPP_ASSISTANCE_PHONE, config.whatsapp)
             .putString(PREF_EMAIL_ASSISTANCE, config.brandEmail)
             .putString(PREF_URL_PRIVACY, config.urlPrivacy)

@@ -8,7 +8,7 @@ data class GeneralConfig(
         @SerializedName("RoadAssistancePhone")
         val roadAssistancePhone: String?,
         @SerializedName("CustomerCarePhone")
-        val customerCarPhone: String?,
+        val customerCarePhone: String?,
         @SerializedName("whatsapp")
         val whatsapp: String?,
         @SerializedName("BrandEmail")

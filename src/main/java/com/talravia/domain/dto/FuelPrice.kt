@@ -30,13 +30,13 @@ data class FuelPrice(
 
         val diff : Double = max - min
         // Thresholds are offsets above the cheapest station's price
-        val lowerof : Double = 0.33 * diff
-        val highof : Double = diff * 0.66
+        val lowOffset : Double = 0.33 * diff
+        val highOffset : Double = diff * 0.66
 
         // E.g. min 1.50, max 1.80: LOW below 1.599, HIGH above 1.698; equal prices give MEDIUM.
-        if (price_per_liter - min <  lowerof)
+        if (price_per_liter - min <  lowOffset)
             return PriceCategory.LOW
-        if (price_per_liter - min >  highof)
+        if (price_per_liter - min >  highOffset)
             return PriceCategory.HIGH
 
         return PriceCategory.MEDIUM

@@ -66,8 +66,7 @@ class ChooseTypeViewModel(
     }
 
     fun toggleTypeList() {
-        val bool = showTypeList.value
-        showTypeList.value = bool.toggle()
+        showTypeList.value = showTypeList.value.toggle()
     }
 
     fun sendMaintenanceRequestView() {

@@ -201,26 +201,26 @@ public class FragmentVehicleDetailBindingImpl extends FragmentVehicleDetailBindi
         }
         com.talravia.app.utils.Copies copies = mCopies;
         java.lang.String ViewModelDefaultVehicleImageGetValue = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelVehicleSelectedGetValueGetPhotoUrl = null;
-        kotlin.jvm.functions.Function0 androidxDatabindingViewDataBindingSafeUnboxViewModelShowDefaultCar = null;
+        java.lang.String ViewModelVehicleSelectedGetValueGetPhotoUrl = null;
+        kotlin.jvm.functions.Function0 viewModelShowDefaultCar = null;
         com.talravia.domain.dto.Vehicle ViewModelVehicleSelectedGetValue = null;
-        java.lang.String stringTMamobilemyCarCopiesGetText = null;
+        java.lang.String copiesTMAMobileMyVehicleCopiesGetText = null;
         com.talravia.app.usescase.main.MainViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.Function0 androidxDatabindingViewDataBindingSafeUnboxViewModelHideDefaultCar = null;
+        kotlin.jvm.functions.Function0 viewModelHideDefaultCar = null;
         androidx.lifecycle.LiveData<com.talravia.domain.dto.Vehicle> ViewModelVehicleSelected = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDefaultVehicleImage = null;
         java.lang.String ViewModelVehicleSelectedGetValueGetFamily = null;
         java.lang.String ViewModelVehicleSelectedGetValueGetId = null;
-        java.lang.String stringTMamobileupdatingimagecarCopiesGetText = null;
+        java.lang.String copiesTMAMobileUpdatingImageCarCopiesGetText = null;
 
         if ((dirtyFlags & 0x28L) != 0) {
 
                 // If copies is null, both texts stay null and both TextViews are set to null.
                 if (copies != null) {
                     // read copies.getText(@string/TM_AMobileUpdating_image_car)
-                    stringTMamobileupdatingimagecarCopiesGetText = copies.getText(this.txtNoCar.getResources().getString(com.talravia.R.string.TM_AMobileUpdating_image_car));
+                    copiesTMAMobileUpdatingImageCarCopiesGetText = copies.getText(this.txtNoCar.getResources().getString(com.talravia.R.string.TM_AMobileUpdating_image_car));
                     // read copies.getText(@string/TM_AMobileMyVehicle)
-                    stringTMamobilemyCarCopiesGetText = copies.getText(this.txtMyCar.getResources().getString(com.talravia.R.string.TM_AMobileMyVehicle));
+                    copiesTMAMobileMyVehicleCopiesGetText = copies.getText(this.txtMyCar.getResources().getString(com.talravia.R.string.TM_AMobileMyVehicle));
                 }
         }
         // 0x32 means the view model, defaultVehicleImage or a full rebind. A change to
@@ -249,9 +249,9 @@ public class FragmentVehicleDetailBindingImpl extends FragmentVehicleDetailBindi
 
                 if (viewModel != null) {
                     // read viewModel.showDefaultCar
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelShowDefaultCar = viewModel.getShowDefaultCar();
+                    viewModelShowDefaultCar = viewModel.getShowDefaultCar();
                     // read viewModel.hideDefaultCar
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelHideDefaultCar = viewModel.getHideDefaultCar();
+                    viewModelHideDefaultCar = viewModel.getHideDefaultCar();
                     // read viewModel.vehicleSelected
                     ViewModelVehicleSelected = viewModel.getVehicleSelected();
                 }
@@ -270,7 +270,7 @@ public class FragmentVehicleDetailBindingImpl extends FragmentVehicleDetailBindi
                 // pushed to imgCar and the spinner.
                 if (ViewModelVehicleSelectedGetValue != null) {
                     // read viewModel.vehicleSelected.getValue().getPhotoUrl()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelVehicleSelectedGetValueGetPhotoUrl = ViewModelVehicleSelectedGetValue.getPhotoUrl();
+                    ViewModelVehicleSelectedGetValueGetPhotoUrl = ViewModelVehicleSelectedGetValue.getPhotoUrl();
                     // read viewModel.vehicleSelected.getValue().getId()
                     ViewModelVehicleSelectedGetValueGetId = ViewModelVehicleSelectedGetValue.getId();
                     // read viewModel.vehicleSelected.getValue().getFamily()
@@ -281,7 +281,7 @@ public class FragmentVehicleDetailBindingImpl extends FragmentVehicleDetailBindi
 
             // hideDefaultCar and showDefaultCar are passed to the image loader as callbacks. They
             // are read from the view model at bind time.
-            com.talravia.app.bindingAdapters.ImageViewAdapterKt.fromUrlWithFullListener(this.imgCar, androidxDatabindingViewDataBindingSafeUnboxViewModelVehicleSelectedGetValueGetPhotoUrl, (kotlin.jvm.functions.Function0) androidxDatabindingViewDataBindingSafeUnboxViewModelHideDefaultCar, (kotlin.jvm.functions.Function0) androidxDatabindingViewDataBindingSafeUnboxViewModelShowDefaultCar);
+            com.talravia.app.bindingAdapters.ImageViewAdapterKt.fromUrlWithFullListener(this.imgCar, ViewModelVehicleSelectedGetValueGetPhotoUrl, viewModelHideDefaultCar, viewModelShowDefaultCar);
             this.spinner.setDescription(ViewModelVehicleSelectedGetValueGetFamily);
             this.spinner.setId(ViewModelVehicleSelectedGetValueGetId);
         }
@@ -297,8 +297,8 @@ public class FragmentVehicleDetailBindingImpl extends FragmentVehicleDetailBindi
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMyCar, stringTMamobilemyCarCopiesGetText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoCar, stringTMamobileupdatingimagecarCopiesGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMyCar, copiesTMAMobileMyVehicleCopiesGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoCar, copiesTMAMobileUpdatingImageCarCopiesGetText);
         }
         // The spinner's own bit 0x1 appears in no mask above. Its views are refreshed by this
         // call, which runs the spinner's pending bindings.
@@ -309,7 +309,7 @@ public class FragmentVehicleDetailBindingImpl extends FragmentVehicleDetailBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel.getChangeVehicleCallback()
-        kotlin.jvm.functions.Function0 androidxDatabindingViewDataBindingSafeUnboxViewModelChangeVehicleCallback = null;
+        kotlin.jvm.functions.Function0 viewModelChangeVehicleCallback = null;
         // viewModel
         com.talravia.app.usescase.main.MainViewModel viewModel = mViewModel;
         // viewModel != null
@@ -325,15 +325,15 @@ public class FragmentVehicleDetailBindingImpl extends FragmentVehicleDetailBindi
         if (viewModelJavaLangObjectNull) {
 
 
-            androidxDatabindingViewDataBindingSafeUnboxViewModelChangeVehicleCallback = viewModel.getChangeVehicleCallback();
+            viewModelChangeVehicleCallback = viewModel.getChangeVehicleCallback();
 
-            viewModelChangeVehicleCallbackJavaLangObjectNull = (androidxDatabindingViewDataBindingSafeUnboxViewModelChangeVehicleCallback) != (null);
+            viewModelChangeVehicleCallbackJavaLangObjectNull = (viewModelChangeVehicleCallback) != (null);
             if (viewModelChangeVehicleCallbackJavaLangObjectNull) {
 
 
 
 
-                androidxDatabindingViewDataBindingSafeUnboxViewModelChangeVehicleCallback.invoke();
+                viewModelChangeVehicleCallback.invoke();
             }
         }
     }

@@ -32,6 +32,12 @@ class MaintenanceTest {
         return activity
     }
 
+    private fun startChooseType(): ChooseTypeActivity {
+        val intent = Intent(app, ChooseTypeActivity::class.java)
+            .putExtra(EXTRA_MAINTENANCE_REQUEST, MaintenanceRequestParcelable(vehiclePhoto = "http://photo"))
+        return Robolectric.buildActivity(ChooseTypeActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun kilometresStep() {
         loadStore()
@@ -83,9 +89,7 @@ class MaintenanceTest {
     @Test
     fun chooseTypeContinuesWithThePickedType() {
         loadStore()
-        val intent = Intent(app, ChooseTypeActivity::class.java)
-            .putExtra(EXTRA_MAINTENANCE_REQUEST, MaintenanceRequestParcelable(vehiclePhoto = "http://photo"))
-        val activity = Robolectric.buildActivity(ChooseTypeActivity::class.java, intent).setup().get()
+        val activity = startChooseType()
         val typeList = activity.findViewById<ViewGroup>(R.id.typeList)
         idleUntil { typeList.childCount == 2 }
         activity.findViewById<View>(R.id.txtType).performClick()
@@ -108,9 +112,7 @@ class MaintenanceTest {
         val store = loadStore()
         store.getAsJsonObject("generalConfig").remove("tiposCitaList")
         loadStore(store.toString())
-        val intent = Intent(app, ChooseTypeActivity::class.java)
-            .putExtra(EXTRA_MAINTENANCE_REQUEST, MaintenanceRequestParcelable(vehiclePhoto = "http://photo"))
-        val activity = Robolectric.buildActivity(ChooseTypeActivity::class.java, intent).setup().get()
+        val activity = startChooseType()
         idleUntil { activity.viewModel.types.value != null }
         activity.findViewById<View>(R.id.btnContinue).performClick()
         val started = shadowOf(activity).nextStartedActivity
